@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public record FMLJavaModLoadingContext(EventBus getModEventBus) {
+}
