@@ -26,11 +26,9 @@ public class renderer {
         Minecraft mc = Minecraft.m_91087_();
         if (mc.f_91074_ == null || mc.f_91073_ == null) return;  // Ensure player and world exist
 
-        // If these getters return fractional values, the cast truncates toward zero, e.g. -0.7
-        // gives 0, not -1.
-        int x = (int) mc.f_91074_.m_20185_();
-        int y = (int) mc.f_91074_.m_20186_();
-        int z = (int) mc.f_91074_.m_20189_();
+        int x = (int) Math.floor(mc.f_91074_.m_20185_());
+        int y = (int) Math.floor(mc.f_91074_.m_20186_());
+        int z = (int) Math.floor(mc.f_91074_.m_20189_());
 
         String posText = String.format("Position: %d, %d, %d", x, y, z);
         Font font = mc.f_91062_;
