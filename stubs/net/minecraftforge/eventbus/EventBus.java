@@ -18,8 +18,8 @@ public class EventBus {
         for (Object target : targets) {
             boolean isClass = target instanceof Class;
             for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-                if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass
-                        && m.getParameterTypes()[0].isInstance(event)) {
+                if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)) {
+                    if (Modifier.isStatic(m.getModifiers()) != isClass) throw new IllegalArgumentException(m.toString());
                     m.invoke(target, event);
                 }
             }

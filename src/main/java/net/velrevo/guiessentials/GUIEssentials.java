@@ -26,7 +26,7 @@ public class GUIEssentials {
         context.getModEventBus();
         // These register on the Forge game event bus, where the overlay and key input events are
         // posted, not on the mod bus.
-        MinecraftForge.EVENT_BUS.register(new renderer());
+        MinecraftForge.EVENT_BUS.register(renderer.class);
         MinecraftForge.EVENT_BUS.register(ClientInputEvents.class);
     }
 

@@ -1,6 +1,7 @@
 package net.velrevo.guiessentials;
 
 import net.minecraft.client.KeyMapping;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,7 +10,7 @@ import org.lwjgl.glfw.GLFW;
 /**
  * RegisterKeyMappingsEvent is posted on the mod bus, so this class must subscribe there.
  */
-@Mod.EventBusSubscriber(modid = GUIEssentials.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = GUIEssentials.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class KeyInputHandler {
 
     public static KeyMapping SHOW_POSITION;
