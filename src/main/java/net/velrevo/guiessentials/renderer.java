@@ -36,7 +36,7 @@ public class renderer {
         int xPos = 5;
         int yPos = 5;
 
-        String fps = String.format("Fps: %d", Minecraft.m_91087_().m_260875_());
+        String fps = String.format("Fps: %d", mc.m_260875_());
 
         guiGraphics.m_280056_(font, posText, xPos, yPos, 16777215, true);
         // This row sits at a fixed y of 20, 15 pixels below the first; changing yPos does not move
